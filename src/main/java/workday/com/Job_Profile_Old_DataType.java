@@ -2441,11 +2441,13 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
             }
 
         }
-        // The Effective_Date pair is added whether or not the date is set, unlike serialize, which
-        // skips a null date.
-        attribList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Effective_Date"));
+        // The Effective_Date pair is added only when the date is set, as serialize skips a null
+        // date.
+        if (localEffective_Date != null) {
+            attribList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Effective_Date"));
 
-        attribList.add(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localEffective_Date));
+            attribList.add(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localEffective_Date));
+        }
 
         // The reader walks the pairs in list order, so the order matches serialize.
         return new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(),

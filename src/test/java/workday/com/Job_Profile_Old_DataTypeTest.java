@@ -58,6 +58,27 @@ public class Job_Profile_Old_DataTypeTest {
         return null;
     }
 
+    /** The element, attribute and text events of a reader, as one line. */
+    private static String events(javax.xml.stream.XMLStreamReader reader) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (int event = reader.getEventType(); ; event = reader.next()) {
+            if (event == javax.xml.stream.XMLStreamConstants.START_ELEMENT) {
+                out.append('<').append(reader.getLocalName());
+                for (int i = 0; i < reader.getAttributeCount(); i++) {
+                    out.append(' ').append(reader.getAttributeLocalName(i)).append('=').append(reader.getAttributeValue(i));
+                }
+                out.append('>');
+            } else if (event == javax.xml.stream.XMLStreamConstants.CHARACTERS) {
+                out.append(reader.getText());
+            } else if (event == javax.xml.stream.XMLStreamConstants.END_ELEMENT) {
+                out.append("</").append(reader.getLocalName()).append('>');
+            }
+            if (!reader.hasNext()) {
+                return out.toString();
+            }
+        }
+    }
+
     @Test
     public void writesSetFieldsInSchemaOrderAndLeavesOutNulls() throws Exception {
         Job_Profile_Old_DataType profile = profile();
@@ -105,5 +126,18 @@ public class Job_Profile_Old_DataTypeTest {
         assertTrue(parseFailure(OPEN + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
             + " xsi:type=\"wd:Job_Profile_New_DataType\">" + close)
             .contains("Unsupported type urn:com.workday/bsvc Job_Profile_New_DataType"));
+    }
+
+    @Test
+    public void pullParserGivesWhatSerializeWritesWithOrWithoutTheDate() throws Exception {
+        Job_Profile_Old_DataType profile = profile();
+        String pulled = events(profile.getPullParser(JOB_PROFILE));
+        assertTrue(pulled, pulled.startsWith("<Job_Profile Effective_Date="));
+        assertEquals(events(reader(write(profile))), pulled);
+
+        profile.setEffective_Date(null);
+        pulled = events(profile.getPullParser(JOB_PROFILE));
+        assertTrue(pulled, pulled.startsWith("<Job_Profile><Job_Title>Engineer</Job_Title>"));
+        assertEquals(events(reader(write(profile))), pulled);
     }
 }
