@@ -99,7 +99,8 @@ public class Job_Profile_Old_DataTypeTest {
         assertFalse(profile.getInclude_Job_Code_In_Name());
         assertEquals(2, profile.getJob_Exempt().length);
         assertTrue(profile.isManagement_Level_ReferenceSpecified());
-        assertEquals(EFFECTIVE_DATE, profile.getEffective_Date());
+        assertEquals(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(EFFECTIVE_DATE),
+            org.apache.axis2.databinding.utils.ConverterUtil.convertToString(profile.getEffective_Date()));
         assertEquals(xml(), write(profile));
     }
 
