@@ -69,8 +69,9 @@ public abstract class Abstract_Element_DataType implements org.apache.axis2.data
     private static java.lang.String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter,
                                                    java.lang.String prefix, java.lang.String namespace)
         throws javax.xml.stream.XMLStreamException {
-        if (xmlWriter.getPrefix(namespace) != null) {
-            return xmlWriter.getPrefix(namespace);
+        java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
+        if (writerPrefix != null) {
+            return writerPrefix;
         }
 
         java.lang.String uri = xmlWriter.getNamespaceContext().getNamespaceURI(prefix);
