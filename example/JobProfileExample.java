@@ -32,7 +32,7 @@ public class JobProfileExample {
             count("Work_Hours_Profile_Reference", profile.getWork_Hours_Profile_Reference());
             count("Workers_Compensation_Code_Data", profile.getWorkers_Compensation_Code_Data());
 
-            // Effective_Date is a namespace-qualified attribute, so the element gets a prefix.
+            // Written under the prefix that the example file uses.
             javax.xml.namespace.QName name =
                 new javax.xml.namespace.QName("urn:com.workday/bsvc", "Job_Profile", "wd");
             System.out.println(profile.getOMElement(name,

@@ -1957,9 +1957,14 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
         if (namespace.equals("")) {
             xmlWriter.writeAttribute(attName, attValue);
         } else {
-            // Makes sure a prefix exists before the qualified attribute is written.
-            registerPrefix(xmlWriter, namespace);
-            xmlWriter.writeAttribute(namespace, attName, attValue);
+            // Makes sure a prefix exists before the qualified attribute is written. An attribute
+            // cannot take the default namespace, so a blank prefix gets a named one beside it.
+            java.lang.String prefix = registerPrefix(xmlWriter, namespace);
+            if (prefix.length() == 0) {
+                prefix = generatePrefix(namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+            }
+            xmlWriter.writeAttribute(prefix, namespace, attName, attValue);
         }
     }
 
@@ -1993,8 +1998,13 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
         if (namespace.equals("")) {
             xmlWriter.writeAttribute(attName, attributeValue);
         } else {
-            registerPrefix(xmlWriter, namespace);
-            xmlWriter.writeAttribute(namespace, attName, attributeValue);
+            // As in writeAttribute, the attribute itself cannot take the default namespace.
+            java.lang.String prefix = registerPrefix(xmlWriter, namespace);
+            if (prefix.length() == 0) {
+                prefix = generatePrefix(namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+            }
+            xmlWriter.writeAttribute(prefix, namespace, attName, attributeValue);
         }
     }
     /**
@@ -2444,7 +2454,10 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
         // The Effective_Date pair is added only when the date is set, as serialize skips a null
         // date.
         if (localEffective_Date != null) {
-            attribList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Effective_Date"));
+            // An attribute cannot take the default namespace, so it gets the prefix that serialize
+            // gives it when the element's own namespace is unprefixed.
+            attribList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Effective_Date",
+                "urn:com.workday/bsvc".equals(qName.getNamespaceURI()) && qName.getPrefix().length() == 0 ? "ns1" : ""));
 
             attribList.add(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localEffective_Date));
         }

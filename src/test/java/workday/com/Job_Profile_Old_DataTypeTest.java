@@ -89,6 +89,18 @@ public class Job_Profile_Old_DataTypeTest {
     }
 
     @Test
+    public void writesAndPullsTheDateUnderAnUnprefixedName() throws Exception {
+        javax.xml.namespace.QName name = new javax.xml.namespace.QName("urn:com.workday/bsvc", "Job_Profile");
+        String written = profile().getOMElement(name, org.apache.axiom.om.OMAbstractFactory.getOMFactory()).toString();
+        assertEquals(xml().replace(" wd:Effective_Date", " xmlns:ns1=\"urn:com.workday/bsvc\" ns1:Effective_Date")
+            .replace("xmlns:wd", "xmlns").replace("wd:", ""), written);
+        assertEquals(xml(), write(Job_Profile_Old_DataType.Factory.parse(reader(written))));
+
+        assertEquals(written, org.apache.axiom.om.OMXMLBuilderFactory.createStAXOMBuilder(
+            profile().getPullParser(name)).getDocumentElement().toString());
+    }
+
+    @Test
     public void readsIndentedXmlAndWritesItOutAgain() throws Exception {
         Job_Profile_Old_DataType profile =
             Job_Profile_Old_DataType.Factory.parse(reader(xml().replace("><", ">\n  <")));
