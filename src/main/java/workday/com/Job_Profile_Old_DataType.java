@@ -1998,13 +1998,8 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
         if (namespace.equals("")) {
             xmlWriter.writeAttribute(attName, attributeValue);
         } else {
-            // As in writeAttribute, the attribute itself cannot take the default namespace.
-            java.lang.String prefix = registerPrefix(xmlWriter, namespace);
-            if (prefix.length() == 0) {
-                prefix = generatePrefix(namespace);
-                xmlWriter.writeNamespace(prefix, namespace);
-            }
-            xmlWriter.writeAttribute(prefix, namespace, attName, attributeValue);
+            // writeAttribute binds a prefix the attribute can take, which the default one is not.
+            writeAttribute(namespace, attName, attributeValue, xmlWriter);
         }
     }
     /**
@@ -2457,7 +2452,8 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
             // An attribute cannot take the default namespace, so it gets the prefix that serialize
             // gives it when the element's own namespace is unprefixed.
             attribList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Effective_Date",
-                "urn:com.workday/bsvc".equals(qName.getNamespaceURI()) && qName.getPrefix().length() == 0 ? "ns1" : ""));
+                "urn:com.workday/bsvc".equals(qName.getNamespaceURI()) && qName.getPrefix().length() == 0
+                    ? generatePrefix("urn:com.workday/bsvc") : ""));
 
             attribList.add(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localEffective_Date));
         }
