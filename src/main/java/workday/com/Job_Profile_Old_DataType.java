@@ -1434,25 +1434,15 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                           boolean serializeType)
         throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException {
 
-        java.lang.String namespaceURI = null;
-        java.lang.String prefix = null;
-
-        java.lang.String namespace = null;
-        java.lang.String namespacePrefix = null;
-
-        namespace = parentQName.getNamespaceURI();
-        namespacePrefix = parentQName.getPrefix();
-
-        namespaceURI = namespace;
-        prefix = namespacePrefix;
         // Starts the outer element under the caller's QName, so the same bean can appear under
         // different element names.
-        writeStartElement(prefix, namespaceURI, parentQName.getLocalPart(), xmlWriter);
+        writeStartElement(parentQName.getPrefix(), parentQName.getNamespaceURI(), parentQName.getLocalPart(),
+            xmlWriter);
 
         if (serializeType) {
             // xsi:type needs a prefix bound to the bsvc namespace so its value can be a qualified
             // name such as "ns1:Job_Profile_Old_DataType".
-            namespacePrefix = registerPrefix(xmlWriter, "urn:com.workday/bsvc");
+            java.lang.String namespacePrefix = registerPrefix(xmlWriter, "urn:com.workday/bsvc");
 
             // A blank prefix means the namespace is the default one, so the type name is written
             // unqualified.
@@ -1476,8 +1466,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
         // Only tracked fields are written. A null value with a true tracker can only come from
         // direct field access, since the setter clears the tracker on null.
         if (localJob_TitleTracker) {
-            namespace = "urn:com.workday/bsvc";
-            writeStartElement(null, namespace, "Job_Title", xmlWriter);
+            writeStartElement(null, "urn:com.workday/bsvc", "Job_Title", xmlWriter);
 
             if (localJob_Title == null) {
                 throw new org.apache.axis2.databinding.ADBException("Job_Title cannot be null!!");
@@ -1490,8 +1479,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
 
         }
         if (localJob_CodeTracker) {
-            namespace = "urn:com.workday/bsvc";
-            writeStartElement(null, namespace, "Job_Code", xmlWriter);
+            writeStartElement(null, "urn:com.workday/bsvc", "Job_Code", xmlWriter);
 
             if (localJob_Code == null) {
                 throw new org.apache.axis2.databinding.ADBException("Job_Code cannot be null!!");
@@ -1505,8 +1493,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
         }
         // Primitive booleans need no null check; ConverterUtil writes "true" or "false".
         if (localInclude_Job_Code_In_NameTracker) {
-            namespace = "urn:com.workday/bsvc";
-            writeStartElement(null, namespace, "Include_Job_Code_In_Name", xmlWriter);
+            writeStartElement(null, "urn:com.workday/bsvc", "Include_Job_Code_In_Name", xmlWriter);
 
             xmlWriter.writeCharacters(
                     org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localInclude_Job_Code_In_Name));
@@ -1515,8 +1502,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
 
         }
         if (localJob_Profile_Private_TitleTracker) {
-            namespace = "urn:com.workday/bsvc";
-            writeStartElement(null, namespace, "Job_Profile_Private_Title", xmlWriter);
+            writeStartElement(null, "urn:com.workday/bsvc", "Job_Profile_Private_Title", xmlWriter);
 
             if (localJob_Profile_Private_Title == null) {
                 throw new org.apache.axis2.databinding.ADBException("Job_Profile_Private_Title cannot be null!!");
@@ -1529,8 +1515,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
 
         }
         if (localInactiveTracker) {
-            namespace = "urn:com.workday/bsvc";
-            writeStartElement(null, namespace, "Inactive", xmlWriter);
+            writeStartElement(null, "urn:com.workday/bsvc", "Inactive", xmlWriter);
 
             xmlWriter.writeCharacters(
                     org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localInactive));
@@ -1558,8 +1543,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
 
         }
         if (localJob_Profile_SummaryTracker) {
-            namespace = "urn:com.workday/bsvc";
-            writeStartElement(null, namespace, "Job_Profile_Summary", xmlWriter);
+            writeStartElement(null, "urn:com.workday/bsvc", "Job_Profile_Summary", xmlWriter);
 
             if (localJob_Profile_Summary == null) {
                 throw new org.apache.axis2.databinding.ADBException("Job_Profile_Summary cannot be null!!");
@@ -1572,8 +1556,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
 
         }
         if (localWork_Shift_RequiredTracker) {
-            namespace = "urn:com.workday/bsvc";
-            writeStartElement(null, namespace, "Work_Shift_Required", xmlWriter);
+            writeStartElement(null, "urn:com.workday/bsvc", "Work_Shift_Required", xmlWriter);
 
             xmlWriter.writeCharacters(
                     org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localWork_Shift_Required));
