@@ -2465,9 +2465,6 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
             // leaves its field and tracker unset.
             Job_Profile_Old_DataType object = new Job_Profile_Old_DataType();
 
-            java.lang.String nillableValue = null;
-            java.lang.String prefix = "";
-            java.lang.String namespaceuri = "";
             try {
 
                 // Skips whitespace, comments and similar events until the element's own start tag.
@@ -2507,21 +2504,16 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
 
                 }
 
-                java.util.Vector handledAttributes = new java.util.Vector();
-
                 java.lang.String tempAttribValue =
                     reader.getAttributeValue("urn:com.workday/bsvc", "Effective_Date");
 
                 // A missing Effective_Date attribute leaves the date null, so re-serialization
                 // omits it.
                 if (tempAttribValue != null) {
-                    java.lang.String content = tempAttribValue;
-
                     object.setEffective_Date(org.apache.axis2.databinding.utils.ConverterUtil.convertToDate(
                         tempAttribValue));
 
                 } // End of if for expected attribute Effective_Date
-                handledAttributes.add("Effective_Date");
 
                 // Moves past the start tag into the child content.
                 reader.next();
