@@ -2112,8 +2112,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
             elementList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Job_Title"));
 
             if (localJob_Title != null) {
-                elementList.add(
-                    org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localJob_Title));
+                elementList.add(localJob_Title);
             } else {
                 throw new org.apache.axis2.databinding.ADBException("Job_Title cannot be null!!");
             }
@@ -2122,8 +2121,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
             elementList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Job_Code"));
 
             if (localJob_Code != null) {
-                elementList.add(
-                    org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localJob_Code));
+                elementList.add(localJob_Code);
             } else {
                 throw new org.apache.axis2.databinding.ADBException("Job_Code cannot be null!!");
             }
@@ -2140,8 +2138,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 new javax.xml.namespace.QName("urn:com.workday/bsvc", "Job_Profile_Private_Title"));
 
             if (localJob_Profile_Private_Title != null) {
-                elementList.add(
-                    org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localJob_Profile_Private_Title));
+                elementList.add(localJob_Profile_Private_Title);
             } else {
                 throw new org.apache.axis2.databinding.ADBException("Job_Profile_Private_Title cannot be null!!");
             }
@@ -2174,8 +2171,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
             elementList.add(new javax.xml.namespace.QName("urn:com.workday/bsvc", "Job_Profile_Summary"));
 
             if (localJob_Profile_Summary != null) {
-                elementList.add(
-                    org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localJob_Profile_Summary));
+                elementList.add(localJob_Profile_Summary);
             } else {
                 throw new org.apache.axis2.databinding.ADBException("Job_Profile_Summary cannot be null!!");
             }
@@ -2555,11 +2551,9 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 if (reader.isStartElement() && new javax.xml.namespace.QName("urn:com.workday/bsvc",
                         "Job_Title").equals(reader.getName())) {
 
-                    java.lang.String content =
-                        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(reader.getElementText());
+                    java.lang.String content = reader.getElementText();
 
-                    object.setJob_Title(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(
-                        content));
+                    object.setJob_Title(content);
 
                     // getElementText leaves the reader on the end tag; this step moves past it.
                     reader.next();
@@ -2572,11 +2566,9 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 if (reader.isStartElement() && new javax.xml.namespace.QName("urn:com.workday/bsvc",
                         "Job_Code").equals(reader.getName())) {
 
-                    java.lang.String content =
-                        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(reader.getElementText());
+                    java.lang.String content = reader.getElementText();
 
-                    object.setJob_Code(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(
-                        content));
+                    object.setJob_Code(content);
 
                     reader.next();
 
@@ -2588,8 +2580,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 if (reader.isStartElement() && new javax.xml.namespace.QName("urn:com.workday/bsvc",
                         "Include_Job_Code_In_Name").equals(reader.getName())) {
 
-                    java.lang.String content =
-                        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(reader.getElementText());
+                    java.lang.String content = reader.getElementText();
 
                     // ConverterUtil turns the element text into a primitive boolean, which also
                     // sets the tracker.
@@ -2606,11 +2597,9 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 if (reader.isStartElement() && new javax.xml.namespace.QName("urn:com.workday/bsvc",
                         "Job_Profile_Private_Title").equals(reader.getName())) {
 
-                    java.lang.String content =
-                        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(reader.getElementText());
+                    java.lang.String content = reader.getElementText();
 
-                    object.setJob_Profile_Private_Title(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(
-                        content));
+                    object.setJob_Profile_Private_Title(content);
 
                     reader.next();
 
@@ -2622,8 +2611,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 if (reader.isStartElement() && new javax.xml.namespace.QName("urn:com.workday/bsvc",
                         "Inactive").equals(reader.getName())) {
 
-                    java.lang.String content =
-                        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(reader.getElementText());
+                    java.lang.String content = reader.getElementText();
 
                     object.setInactive(org.apache.axis2.databinding.utils.ConverterUtil.convertToBoolean(
                         content));
@@ -2687,11 +2675,9 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 if (reader.isStartElement() && new javax.xml.namespace.QName("urn:com.workday/bsvc",
                         "Job_Profile_Summary").equals(reader.getName())) {
 
-                    java.lang.String content =
-                        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(reader.getElementText());
+                    java.lang.String content = reader.getElementText();
 
-                    object.setJob_Profile_Summary(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(
-                        content));
+                    object.setJob_Profile_Summary(content);
 
                     reader.next();
 
@@ -2703,8 +2689,7 @@ public class Job_Profile_Old_DataType implements org.apache.axis2.databinding.AD
                 if (reader.isStartElement() && new javax.xml.namespace.QName("urn:com.workday/bsvc",
                         "Work_Shift_Required").equals(reader.getName())) {
 
-                    java.lang.String content =
-                        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(reader.getElementText());
+                    java.lang.String content = reader.getElementText();
 
                     object.setWork_Shift_Required(org.apache.axis2.databinding.utils.ConverterUtil.convertToBoolean(
                         content));
